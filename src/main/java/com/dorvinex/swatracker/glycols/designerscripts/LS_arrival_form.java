@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_arrival_form
 {
 
-    public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // Set the rate before scaleAll; the explicit positions below must come after it.
 LayoutBuilder.setScaleRate(0.3d);
 LayoutBuilder.scaleAll(views);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_main_panel_forms
 {
 
-    public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // The rate must precede scaleAll, which resizes every view in this layout.
 LayoutBuilder.setScaleRate(0.3d);
 LayoutBuilder.scaleAll(views);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_replace_tag
 {
 
-    public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // The rate is set before scaleAll applies it to every view.
 LayoutBuilder.setScaleRate(0.3d);
 LayoutBuilder.scaleAll(views);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_scanner_form
 {
 
-    public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3d);
 // The explicit positions below follow scaleAll, so they are not rescaled.
 LayoutBuilder.scaleAll(views);
